@@ -107,6 +107,10 @@ public class ActionDialogConfig {
      */
     private String message;
 
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
     /**
      * 中性按钮图标
      */
