@@ -21,9 +21,8 @@ public final class EventDispatcher {
 		registrations.put(form.getClass().getName() + "." + 组件名 + "$" + 事件名, new Object[] {form, 组件名, 事件名});
 	}
 
-	/** Calls field$event(参数...) on each form whose field holds this component; true when one was called. */
-	public static boolean dispatchEvent(Object 组件, String 事件名, Object... 参数) {
-		boolean handled = false;
+	/** Calls field$event(参数...) on each form whose field holds this component. */
+	public static void dispatchEvent(Object 组件, String 事件名, Object... 参数) {
 		for (Object[] registration : registrations.values()) {
 			Object form = registration[0];
 			String 组件名 = (String) registration[1];
@@ -37,13 +36,11 @@ public final class EventDispatcher {
 				for (Method method : form.getClass().getMethods()) {
 					if (method.getName().equals(组件名 + "$" + 事件名) && method.getParameterCount() == 参数.length) {
 						method.invoke(form, 参数);
-						handled = true;
 					}
 				}
 			} catch (ReflectiveOperationException e) {
 				throw new IllegalStateException(组件名 + "$" + 事件名, e);
 			}
 		}
-		return handled;
 	}
 }
