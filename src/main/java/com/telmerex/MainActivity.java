@@ -19,12 +19,12 @@ protected void onCreate(Bundle savedInstanceState) {
 }
 
 /**
- * The form's 主窗口$按下某键 handles the key first; the Activity's own handling follows only when
- * the form sets the pass-on flag.
+ * The form's 主窗口$按下某键 handles the key first; the Activity's own handling follows unless
+ * the form clears the pass-on flag.
  */
 @Override
 public boolean onKeyDown(int keyCode, KeyEvent event) {
-	BooleanReferenceParameter 传递参数 = new BooleanReferenceParameter(false);
+	BooleanReferenceParameter 传递参数 = new BooleanReferenceParameter(true);
 	EventDispatcher.dispatchEvent(u4e3bu7a97u53e3.主窗口, "按下某键", keyCode, 传递参数);
 	return !传递参数.get() || super.onKeyDown(keyCode, event);
 }

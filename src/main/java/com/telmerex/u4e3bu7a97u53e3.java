@@ -89,11 +89,12 @@ public void 主窗口$创建完毕() {
 	* 参数 (Boolean)是否可以继续向下传递
 	*/
 public void 主窗口$按下某键(int 键代码,BooleanReferenceParameter 传递参数) {
-// The incoming flag is copied first so it can be returned as is after the back-key handling below.
+// The incoming flag is copied first; only the back key, handled below, clears it.
 boolean 是否可以继续向下传递=传递参数.get();
 // Key code 4 is the Android back key. It steps back through page history, and only asks about
-// exiting when there is no history left.
+// exiting when there is no history left. Either way the key is consumed here.
 if(键代码==4) {
+	是否可以继续向下传递=false;
 	if(浏览框1.可否后退()) {
 		浏览框1.后退();
 		// The title is taken again right after stepping back, so the title bar follows the current
@@ -103,8 +104,7 @@ if(键代码==4) {
 		u5e94u7528u64cdu4f5c.结束程序();
 	}
 }
-// Whatever was read at the start is written back unchanged, so this handler never alters whether
-// the key continues to be passed on. Dropping the read at the top would lose that value.
+// Other keys get back the value read at the start, so they keep being passed on as before.
 传递参数.set(是否可以继续向下传递);
 }
 
