@@ -295,7 +295,7 @@ $define();
 public void $define() {
 	// The static 主窗口 is assigned before any child widget exists, because every child constructor
 	// below receives 主窗口 as its parent.
-	主窗口= (u7a97u53e3)this;
+	主窗口= this;
 	主窗口.标题("浏览框例程");
 	主窗口.背景颜色(0xFFFFFFFF);
 	主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -306,7 +306,7 @@ public void $define() {
 	// initializeProperties could be overwritten by the defaults.
 	u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(主窗口);
 	com.e4a.runtime.Objects.initializeProperties(按钮1Impl);
-	按钮1= (u6309u94ae)按钮1Impl;
+	按钮1= 按钮1Impl;
 	// Positions and sizes are fractions of the screen. Horizontal values scale the screen width.
 	// Vertical values scale the screen height without the navigation bar, minus the status bar.
 	// The product is turned into an int by 取整. For example, a usable height of 1800 gives 0.088 *
@@ -331,7 +331,7 @@ public void $define() {
 	按钮1.可视(true);
 	u8fdbu5ea6u6761Impl 进度条1Impl = new u8fdbu5ea6u6761Impl(主窗口);
 	com.e4a.runtime.Objects.initializeProperties(进度条1Impl);
-	进度条1= (u8fdbu5ea6u6761)进度条1Impl;
+	进度条1= 进度条1Impl;
 	进度条1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	进度条1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	进度条1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -343,7 +343,7 @@ public void $define() {
 	进度条1.可视(true);
 	u6d4fu89c8u6846Impl 浏览框1Impl = new u6d4fu89c8u6846Impl(主窗口);
 	com.e4a.runtime.Objects.initializeProperties(浏览框1Impl);
-	浏览框1= (u6d4fu89c8u6846)浏览框1Impl;
+	浏览框1= 浏览框1Impl;
 	// A byte factor of 0 puts 浏览框1 at the origin, and a factor of 1 makes it one full screen width
 	// wide.
 	浏览框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -355,7 +355,7 @@ public void $define() {
 	浏览框1.可视(true);
 	u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(主窗口);
 	com.e4a.runtime.Objects.initializeProperties(按钮2Impl);
-	按钮2= (u6309u94ae)按钮2Impl;
+	按钮2= 按钮2Impl;
 	按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -374,7 +374,7 @@ public void $define() {
 	按钮2.可视(true);
 	u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(主窗口);
 	com.e4a.runtime.Objects.initializeProperties(按钮3Impl);
-	按钮3= (u6309u94ae)按钮3Impl;
+	按钮3= 按钮3Impl;
 	按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -393,7 +393,7 @@ public void $define() {
 	按钮3.可视(true);
 	u6309u94aeImpl 按钮4Impl = new u6309u94aeImpl(主窗口);
 	com.e4a.runtime.Objects.initializeProperties(按钮4Impl);
-	按钮4= (u6309u94ae)按钮4Impl;
+	按钮4= 按钮4Impl;
 	按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -412,7 +412,7 @@ public void $define() {
 	按钮4.可视(true);
 	u6309u94aeImpl 按钮5Impl = new u6309u94aeImpl(主窗口);
 	com.e4a.runtime.Objects.initializeProperties(按钮5Impl);
-	按钮5= (u6309u94ae)按钮5Impl;
+	按钮5= 按钮5Impl;
 	按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.686).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -431,7 +431,7 @@ public void $define() {
 	按钮5.可视(true);
 	u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(主窗口);
 	com.e4a.runtime.Objects.initializeProperties(标签1Impl);
-	标签1= (u6807u7b7e)标签1Impl;
+	标签1= 标签1Impl;
 	标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -447,7 +447,7 @@ public void $define() {
 	标签1.可视(true);
 	u6309u94aeImpl 按钮6Impl = new u6309u94aeImpl(主窗口);
 	com.e4a.runtime.Objects.initializeProperties(按钮6Impl);
-	按钮6= (u6309u94ae)按钮6Impl;
+	按钮6= 按钮6Impl;
 	按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	按钮6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -466,7 +466,7 @@ public void $define() {
 	按钮6.可视(true);
 	u6309u94aeImpl 按钮7Impl = new u6309u94aeImpl(主窗口);
 	com.e4a.runtime.Objects.initializeProperties(按钮7Impl);
-	按钮7= (u6309u94ae)按钮7Impl;
+	按钮7= 按钮7Impl;
 	按钮7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	按钮7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -485,7 +485,7 @@ public void $define() {
 	按钮7.可视(true);
 	u6309u94aeImpl 按钮8Impl = new u6309u94aeImpl(主窗口);
 	com.e4a.runtime.Objects.initializeProperties(按钮8Impl);
-	按钮8= (u6309u94ae)按钮8Impl;
+	按钮8= 按钮8Impl;
 	按钮8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	按钮8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -504,7 +504,7 @@ public void $define() {
 	按钮8.可视(true);
 	u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(主窗口);
 	com.e4a.runtime.Objects.initializeProperties(图片框2Impl);
-	图片框2= (u56feu7247u6846)图片框2Impl;
+	图片框2= 图片框2Impl;
 	图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -517,7 +517,7 @@ public void $define() {
 	图片框2.可视(true);
 	u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl(主窗口);
 	com.e4a.runtime.Objects.initializeProperties(编辑框1Impl);
-	编辑框1= (u7f16u8f91u6846)编辑框1Impl;
+	编辑框1= 编辑框1Impl;
 	编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.202).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -537,7 +537,7 @@ public void $define() {
 	编辑框1.可视(true);
 	u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(主窗口);
 	com.e4a.runtime.Objects.initializeProperties(图片框1Impl);
-	图片框1= (u56feu7247u6846)图片框1Impl;
+	图片框1= 图片框1Impl;
 	图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
