@@ -1,5 +1,8 @@
 package com.telmerex;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
+
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -77,9 +80,9 @@ public void 主窗口$创建完毕() {
 	浏览框1.宽度(-1);
 	// The first page loaded is whatever 编辑框1 holds after $define, which is the address set there.
 	浏览框1.跳转(编辑框1.内容());
-	图片框1.背景颜色(0);
+	图片框1.背景颜色(Color.TRANSPARENT);
 	图片框1.图像2(R.drawable.icon);
-	编辑框1.背景颜色(0);
+	编辑框1.背景颜色(Color.TRANSPARENT);
 
 }
 
@@ -91,9 +94,9 @@ public void 主窗口$创建完毕() {
 public void 主窗口$按下某键(int 键代码,BooleanReferenceParameter 传递参数) {
 // The incoming flag is copied first; only the back key, handled below, clears it.
 boolean 是否可以继续向下传递=传递参数.get();
-// Key code 4 is the Android back key. It steps back through page history, and only asks about
-// exiting when there is no history left. Either way the key is consumed here.
-if(键代码==4) {
+// The back key steps back through page history, and only asks about exiting when there is no
+// history left. Either way the key is consumed here.
+if(键代码==KeyEvent.KEYCODE_BACK) {
 	是否可以继续向下传递=false;
 	if(浏览框1.可否后退()) {
 		浏览框1.后退();
@@ -297,7 +300,7 @@ public void $define() {
 	// below receives 主窗口 as its parent.
 	主窗口= this;
 	主窗口.标题("浏览框例程");
-	主窗口.背景颜色(0xFFFFFFFF);
+	主窗口.背景颜色(Color.WHITE);
 	主窗口.布局(IntegerVariant.getIntegerVariant(4));
 	主窗口.显示方式(1);
 	主窗口.可否滚动(false);
@@ -318,7 +321,7 @@ public void $define() {
 	按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	按钮1.标题("跳转");
-	按钮1.字体颜色(-16777216);
+	按钮1.字体颜色(Color.BLACK);
 	按钮1.粗体(false);
 	按钮1.斜体(false);
 	按钮1.对齐方式(7);
@@ -361,7 +364,7 @@ public void $define() {
 	按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	按钮2.标题("后退");
-	按钮2.字体颜色(-16777216);
+	按钮2.字体颜色(Color.BLACK);
 	按钮2.粗体(false);
 	按钮2.斜体(false);
 	按钮2.对齐方式(7);
@@ -380,7 +383,7 @@ public void $define() {
 	按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	按钮3.标题("前进");
-	按钮3.字体颜色(-16777216);
+	按钮3.字体颜色(Color.BLACK);
 	按钮3.粗体(false);
 	按钮3.斜体(false);
 	按钮3.对齐方式(7);
@@ -399,7 +402,7 @@ public void $define() {
 	按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	按钮4.标题("重载");
-	按钮4.字体颜色(-16777216);
+	按钮4.字体颜色(Color.BLACK);
 	按钮4.粗体(false);
 	按钮4.斜体(false);
 	按钮4.对齐方式(7);
@@ -418,7 +421,7 @@ public void $define() {
 	按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	按钮5.标题("停止");
-	按钮5.字体颜色(-16777216);
+	按钮5.字体颜色(Color.BLACK);
 	按钮5.粗体(false);
 	按钮5.斜体(false);
 	按钮5.对齐方式(7);
@@ -437,8 +440,8 @@ public void $define() {
 	标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	标签1.标题("地址：");
-	标签1.背景颜色(-16711936);
-	标签1.字体颜色(-16777216);
+	标签1.背景颜色(Color.GREEN);
+	标签1.字体颜色(Color.BLACK);
 	标签1.粗体(false);
 	标签1.斜体(false);
 	标签1.对齐方式(4);
@@ -453,7 +456,7 @@ public void $define() {
 	按钮6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮6.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	按钮6.标题("加载数据");
-	按钮6.字体颜色(-16777216);
+	按钮6.字体颜色(Color.BLACK);
 	按钮6.粗体(false);
 	按钮6.斜体(false);
 	按钮6.对齐方式(7);
@@ -472,7 +475,7 @@ public void $define() {
 	按钮7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮7.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	按钮7.标题("加载数据2");
-	按钮7.字体颜色(-16777216);
+	按钮7.字体颜色(Color.BLACK);
 	按钮7.粗体(false);
 	按钮7.斜体(false);
 	按钮7.对齐方式(7);
@@ -491,7 +494,7 @@ public void $define() {
 	按钮8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮8.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	按钮8.标题("截图");
-	按钮8.字体颜色(-16777216);
+	按钮8.字体颜色(Color.BLACK);
 	按钮8.粗体(false);
 	按钮8.斜体(false);
 	按钮8.对齐方式(7);
@@ -524,7 +527,7 @@ public void $define() {
 	编辑框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	// This text is the starting URL that the 创建完毕 handler loads.
 	编辑框1.内容("http://webapp.example/index.html");
-	编辑框1.字体颜色(-16777216);
+	编辑框1.字体颜色(Color.BLACK);
 	编辑框1.粗体(false);
 	编辑框1.斜体(false);
 	编辑框1.字体大小(9.0f);
@@ -542,7 +545,7 @@ public void $define() {
 	图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	图片框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-	图片框1.背景颜色(-16711936);
+	图片框1.背景颜色(Color.GREEN);
 	图片框1.显示方式(1);
 	图片框1.可视(true);
 // Each handler method in this class has exactly one registration here, matched by widget name and
