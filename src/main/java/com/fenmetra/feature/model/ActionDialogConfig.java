@@ -331,7 +331,7 @@ public class ActionDialogConfig {
     public static String themeColorOf(Object config) {
         int guard = ResourceBridge.guardValue();
         // The check here is strictly positive; a guard of 0 or below yields null regardless of
-        // what setCancelExt or fromJson stored.
+        // what setThemeColor or fromJson stored.
         if (guard > 0) {
             return ((ActionDialogConfig) config).themeColor;
         }
