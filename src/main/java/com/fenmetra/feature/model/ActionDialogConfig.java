@@ -312,44 +312,39 @@ public class ActionDialogConfig {
         // The field is returned only when this guard value is zero or negative; otherwise the int
         // default 0 is returned. A getter can therefore report 0 even after a setter stored
         // another value.
-        int guard = MountBridge.guardValue();
-        if (guard <= 0) {
+        if (MountBridge.guardValue() <= 0) {
             return ((ActionDialogConfig) config).actionType;
         }
         return 0;
     }
 
     public static String cancelExtOf(Object config) {
-        int guard = OsBridge.guardValue();
         // The check here is strictly negative, so a guard of exactly 0 yields null.
-        if (guard < 0) {
+        if (OsBridge.guardValue() < 0) {
             return ((ActionDialogConfig) config).cancelExt;
         }
         return null;
     }
 
     public static String themeColorOf(Object config) {
-        int guard = ResourceBridge.guardValue();
         // The check here is strictly positive; a guard of 0 or below yields null regardless of
         // what setThemeColor or fromJson stored.
-        if (guard > 0) {
+        if (ResourceBridge.guardValue() > 0) {
             return ((ActionDialogConfig) config).themeColor;
         }
         return null;
     }
 
     public static String shareUrlOf(Object config) {
-        int guard = ProvidersBridge.guardValue();
         // Zero counts as passing here, unlike the strict checks in the neighbouring readers.
-        if (guard >= 0) {
+        if (ProvidersBridge.guardValue() >= 0) {
             return ((ActionDialogConfig) config).shareUrl;
         }
         return null;
     }
 
     public static String messageOf(Object config) {
-        int guard = AdminBridge.guardValue();
-        if (guard <= 0) {
+        if (AdminBridge.guardValue() <= 0) {
             return ((ActionDialogConfig) config).message;
         }
         return null;
@@ -358,82 +353,72 @@ public class ActionDialogConfig {
     public static int cancelIconOf(Object config) {
         // TransactionBridge also gates cancelActionOf, but with >= 0. For a guard of 0, the cancel
         // action is returned while the cancel icon comes back as 0.
-        int guard = TransactionBridge.guardValue();
-        if (guard > 0) {
+        if (TransactionBridge.guardValue() > 0) {
             return ((ActionDialogConfig) config).cancelIcon;
         }
         return 0;
     }
 
     public static String cancelTextOf(Object config) {
-        int guard = OemBridge.guardValue();
-        if (guard <= 0) {
+        if (OemBridge.guardValue() <= 0) {
             return ((ActionDialogConfig) config).cancelText;
         }
         return null;
     }
 
     public static int cancelActionOf(Object config) {
-        int guard = TransactionBridge.guardValue();
-        if (guard >= 0) {
+        if (TransactionBridge.guardValue() >= 0) {
             return ((ActionDialogConfig) config).cancelAction;
         }
         return 0;
     }
 
     public static String neutralExtOf(Object config) {
-        int guard = DatabaseHelper.guardValue();
         // Any non-negative guard returns null, which getNeutralExt passes straight on to its
         // caller.
-        if (guard < 0) {
+        if (DatabaseHelper.guardValue() < 0) {
             return ((ActionDialogConfig) config).neutralExt;
         }
         return null;
     }
 
     public static String neutralTextOf(Object config) {
-        int guard = AppHelper.guardValue();
-        if (guard >= 0) {
+        if (AppHelper.guardValue() >= 0) {
             return ((ActionDialogConfig) config).neutralText;
         }
         return null;
     }
 
     public static int neutralActionOf(Object config) {
-        int guard = LangBridge.guardValue();
-        if (guard < 0) {
+        if (LangBridge.guardValue() < 0) {
             return ((ActionDialogConfig) config).neutralAction;
         }
         return 0;
     }
 
     public static int titleIconOf(Object config) {
-        int guard = SystemBridge.guardValue();
-        if (guard <= 0) {
+        if (SystemBridge.guardValue() <= 0) {
             return ((ActionDialogConfig) config).titleIcon;
         }
         return 0;
     }
 
     public static String titleOf(Object config) {
-        int guard = BypassBridge.guardValue();
-        if (guard <= 0) {
+        if (BypassBridge.guardValue() <= 0) {
             return ((ActionDialogConfig) config).title;
         }
         return null;
     }
 
     public static String iconUrlOf(Object config) {
-        int guard = FingerprintBridge.guardValue();
-        if (guard < 0) {
+        if (FingerprintBridge.guardValue() < 0) {
             return ((ActionDialogConfig) config).iconUrl;
         }
         return null;
     }
 
     public static int neutralIconOf(Object config) {
-        int guard = TransactionState.guardValue();
-        if (guard > 0) {
+        if (TransactionState.guardValue() > 0) {
             return ((ActionDialogConfig) config).neutralIcon;
         }
         return 0;
